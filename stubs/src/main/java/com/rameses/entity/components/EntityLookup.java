@@ -2,9 +2,12 @@ package com.rameses.entity.components;
 
 import com.rameses.rcp.control.XLookupField;
 
+import java.util.Collections;
+import java.util.Map;
+
 /**
  * Stand-in for the desktop platform's entity lookup: a lookup field over the records of one entity
- * type.
+ * type, whose expression is read over the picked record ({@code #{entity.name}} is its name).
  */
 public class EntityLookup extends XLookupField {
 
@@ -12,5 +15,15 @@ public class EntityLookup extends XLookupField {
 
     public void setEntityType(String entityType) {
         this.entityType = entityType;
+    }
+
+    @Override
+    protected String records() {
+        return entityType;
+    }
+
+    @Override
+    protected Map<String, ?> scope(Object value) {
+        return Collections.singletonMap("entity", value);
     }
 }

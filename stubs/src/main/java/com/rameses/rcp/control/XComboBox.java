@@ -9,11 +9,20 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 
 /**
- * Stand-in for the desktop platform's combo box. Its first choice is empty.
+ * Stand-in for the desktop platform's combo box: lists the model property that its items name, after
+ * an empty first choice. Picking one writes it; the empty choice writes null.
  */
 public class XComboBox extends JComboBox<Object> implements UIControl {
 
     private String items;
+
+    public XComboBox() {
+        addActionListener(e -> {
+            if (getBinding() != null && isEnabled()) {
+                getBinding().set(getName(), "".equals(getSelectedItem()) ? null : getSelectedItem());
+            }
+        });
+    }
 
     public void setItems(String items) {
         this.items = items;
@@ -24,5 +33,14 @@ public class XComboBox extends JComboBox<Object> implements UIControl {
         list.add("");
         list.addAll(choices);
         setModel(new DefaultComboBoxModel<>(list.toArray()));
+    }
+
+    @Override
+    public void refresh() {
+        if (items != null) {
+            setChoices((List<?>) getBinding().get(items));
+        }
+        Object value = getBinding().get(getName());
+        setSelectedItem(value == null ? "" : value);
     }
 }

@@ -3,10 +3,19 @@ package com.rameses.rcp.framework;
 import javax.swing.JComponent;
 
 /**
- * Stand-in for the desktop platform's control contract: what a form panel needs of a control. The
- * values are kept as the component's client properties, so every control shares this one code.
+ * Stand-in for the desktop platform's control contract: what a form panel and a binding need of a
+ * control. The values are kept as the component's client properties, so every control shares this
+ * one code.
  */
 public interface UIControl {
+
+    /** Shows the bound value again. */
+    void refresh();
+
+    /** The binding that the page was bound to, or null before it is bound. */
+    default Binding getBinding() {
+        return (Binding) ((JComponent) this).getClientProperty(Binding.class);
+    }
 
     default void setCaption(String caption) {
         ((JComponent) this).putClientProperty("caption", caption);
