@@ -161,14 +161,14 @@ public class Tmp_OccApplicationIssuePage extends JPanel {
 
         xLabel5.setCaption("Company Name");
         xLabel5.setCaptionWidth(140);
-        xLabel5.setExpression("#{entity.owner.name}");
+        xLabel5.setExpression("#{entity.company.tradename}");
         xLabel5.setPreferredSize(new Dimension(150, 20));
         xLabel5.setVisibleWhen("#{ entity.txnmode != 'CAPTURE'  }");
         xFormPanel2.add(xLabel5);
 
         xLabel6.setCaption("Applicant Name");
         xLabel6.setCaptionWidth(140);
-        xLabel6.setExpression("#{entity.information.owner_name}");
+        xLabel6.setExpression("#{entity.information.owner.name}");
         xLabel6.setPreferredSize(new Dimension(150, 20));
         xLabel6.setVisibleWhen("#{ entity.txnmode != 'CAPTURE'  }");
         xFormPanel2.add(xLabel6);
