@@ -7,6 +7,7 @@ import com.rameses.rcp.framework.UIControl;
 import java.awt.Dimension;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.time.format.DateTimeParseException;
 
 import javax.swing.JTextField;
 
@@ -35,7 +36,7 @@ public class XTextField extends JTextField implements UIControl {
         if (binding != null && isEditable() && isEnabled()) {
             try {
                 binding.set(getName(), getText().isEmpty() ? null : parse(getText()));
-            } catch (RuntimeException e) {
+            } catch (NumberFormatException | DateTimeParseException e) {
                 // Text that does not parse is not written; refresh shows the bound value again.
             }
             refresh();
