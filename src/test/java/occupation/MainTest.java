@@ -86,7 +86,8 @@ class MainTest {
         return ((CrudFormPage) page).save();
     }
 
-    private void saveOccupation() throws Exception {
+    /** Saves the type Barber and the occupation Hair cutter of that type; answers the occupation's page. */
+    private JComponent saveOccupation() throws Exception {
         JComponent types = open("Occupation Types");
         type(types, "entity.name", "Barber");
         type(types, "entity.rate", "150");
@@ -95,6 +96,7 @@ class MainTest {
         type(page, "entity.name", "Hair cutter");
         pick(page, "entity.occupationtype", 0);
         assertEquals("Saved", save(page));
+        return page;
     }
 
     private JComponent openInformation() throws Exception {
@@ -125,10 +127,8 @@ class MainTest {
 
     @Test
     void occupationTypeLookupListsTheStoredTypes() throws Exception {
-        saveOccupation();
-        JComponent page = open("Occupations");
+        JComponent page = saveOccupation();
         assertEquals(List.of("Barber"), lookup(page, "entity.occupationtype"));
-        pick(page, "entity.occupationtype", 0);
         assertEquals("Barber", shown(page, "entity.occupationtype"));
         Map<String, Object> saved = desktop.records("c_occupation").get(0);
         assertSame(desktop.records("c_occupation_type").get(0), saved.get("occupationtype"));
