@@ -328,9 +328,9 @@ public class OccApplicationNewPageBak extends JPanel {
         SequentialGroup vsgroup2 = layout.createSequentialGroup();
         vsgroup2.addContainerGap();
         vsgroup2.addComponent(xTabbedPane1, GroupLayout.PREFERRED_SIZE, 560, GroupLayout.PREFERRED_SIZE);
-        // A preferred size of -1 equals GroupLayout.DEFAULT_SIZE, so the gap uses the container's
-        // default preferred gap and can grow without limit.
-        vsgroup2.addContainerGap(-1, Short.MAX_VALUE);
+        // With DEFAULT_SIZE as its preferred size, the gap uses the container's default preferred
+        // gap and can grow without limit.
+        vsgroup2.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE);
         vGroup2.addGroup(vsgroup2);
         layout.setVerticalGroup(vGroup2);
     }

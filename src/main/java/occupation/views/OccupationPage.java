@@ -76,9 +76,9 @@ public class OccupationPage extends JPanel {
         SequentialGroup sgroup = layout.createSequentialGroup();
         sgroup.addContainerGap();
         // The form panel is fixed at 96 px high. The bottom gap uses the default preferred size
-        // (-1) and absorbs any extra height.
+        // and absorbs any extra height.
         sgroup.addComponent(xFormPanel1, GroupLayout.PREFERRED_SIZE, 96, GroupLayout.PREFERRED_SIZE);
-        sgroup.addContainerGap(-1, Short.MAX_VALUE);
+        sgroup.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE);
         vGroup.addGroup(sgroup);
         layout.setVerticalGroup(vGroup);
 
